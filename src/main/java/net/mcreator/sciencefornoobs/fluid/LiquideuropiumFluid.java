@@ -1,0 +1,25 @@
+package net.mcreator.sciencefornoobs.fluid;
+
+import net.mcreator.sciencefornoobs.init.ScienceForNoobsModBlocks;
+import net.mcreator.sciencefornoobs.init.ScienceForNoobsModFluidTypes;
+import net.mcreator.sciencefornoobs.init.ScienceForNoobsModFluids;
+import net.mcreator.sciencefornoobs.init.ScienceForNoobsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class LiquideuropiumFluid {
+	static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ScienceForNoobsModFluidTypes.LIQUIDEUROPIUM_TYPE, ScienceForNoobsModFluids.LIQUIDEUROPIUM,
+			ScienceForNoobsModFluids.FLOWING_LIQUIDEUROPIUM).bucket(ScienceForNoobsModItems.LIQUIDEUROPIUM_BUCKET).block(() -> (LiquidBlock) ScienceForNoobsModBlocks.LIQUIDEUROPIUM.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sciencefornoobs.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LiquidroentgeniumFluidType extends FluidType {
+	public LiquidroentgeniumFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

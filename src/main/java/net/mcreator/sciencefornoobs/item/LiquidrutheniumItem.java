@@ -1,0 +1,11 @@
+package net.mcreator.sciencefornoobs.item;
+
+import net.mcreator.sciencefornoobs.init.ScienceForNoobsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class LiquidrutheniumItem extends BucketItem {
+	public LiquidrutheniumItem() {
+		super(ScienceForNoobsModFluids.LIQUIDRUTHENIUM, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sciencefornoobs.item;
+
+import net.mcreator.sciencefornoobs.init.ScienceForNoobsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class LiquidxenonItem extends BucketItem {
+	public LiquidxenonItem() {
+		super(ScienceForNoobsModFluids.LIQUIDXENON, new Item.Properties().m_41487_(1));
+	}
+}
